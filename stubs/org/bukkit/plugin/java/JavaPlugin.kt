@@ -41,15 +41,14 @@ open class JavaPlugin {
 
 	fun getConfig() = config ?: reloadConfig()
 
-	fun reloadConfig(): Configuration {
-		val file = File(dataFolder, "config.yml").takeIf { it.isFile }
-		config = Configuration(readYaml(javaClass.getResource("/config.yml")?.readText()), readYaml(file?.readText()))
-		return config!!
-	}
+	fun reloadConfig() = Configuration(
+		readYaml(javaClass.getResource("/config.yml")?.readText()),
+		readYaml(File(dataFolder, "config.yml").takeIf { it.isFile }?.readText())
+	).also { config = it }
 
 	fun saveConfig() {
 		dataFolder.mkdirs()
-		File(dataFolder, "config.yml").writeText(Yaml().dump(getConfig().values))
+		File(dataFolder, "config.yml").writeText(Yaml().dumpAsMap(getConfig().values))
 	}
 }
 
