@@ -64,7 +64,7 @@ class Server {
 
 	fun run(player: Player, line: String) {
 		val words = line.trim().split(Regex(" +"))
-		if (line.startsWith("/")) {
+		if (words[0].startsWith("/")) {
 			val label = words[0].substring(1)
 			commands[label]?.let { it.executor?.onCommand(player, it, label, words.drop(1).toTypedArray()) }
 			return
