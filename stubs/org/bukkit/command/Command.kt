@@ -1,7 +1,11 @@
-// Bukkit API stand-in: commands and their executors.
+// Bukkit API stand-in: commands and who sends them.
 package org.bukkit.command
 
-interface CommandSender
+open class CommandSender(val permissions: List<String>) {
+	val isOp get() = "op" in permissions
+	fun hasPermission(name: String) = isOp || name in permissions
+	fun sendMessage(message: String) = println(message)
+}
 
 interface CommandExecutor {
 	fun onCommand(sender: CommandSender, command: Command, label: String, args: Array<String>): Boolean

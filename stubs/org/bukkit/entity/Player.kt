@@ -1,13 +1,10 @@
-// Bukkit API stand-in: a player, who reads on standard output what is sent to them.
+// Bukkit API stand-in: a player and their inventory.
 package org.bukkit.entity
 
 import org.bukkit.command.CommandSender
 import org.bukkit.inventory.PlayerInventory
 
-class Player(val permissions: List<String>) : CommandSender {
+class Player(permissions: List<String>) : CommandSender(permissions) {
 	val inventory = PlayerInventory()
-	val isOp get() = "op" in permissions
-	fun hasPermission(name: String) = isOp || name in permissions
-	fun sendMessage(message: String) = println(message)
 	fun updateInventory() = println("Inventory: $inventory")
 }

@@ -4,7 +4,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Handles /noobs; the same plugin instance is stored statically for the config and description
@@ -20,7 +19,7 @@ public class Commands implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		if (label.equalsIgnoreCase("noobs")) {
-			Player player = (Player) sender;
+			CommandSender player = sender;
 			// With no arguments, shows the plugin name, version and author list.
 			if (args.length == 0) {
 				player.sendMessage(ChatColor.AQUA  + plugin.getDescription().getFullName()  + ChatColor.GRAY + " version: " + ChatColor.AQUA + plugin.getDescription().getVersion() + ChatColor.GRAY + ".");
@@ -43,7 +42,7 @@ public class Commands implements CommandExecutor {
 				}
 			}
 		}
-		return false;
+		return true;
 	}
 
 }

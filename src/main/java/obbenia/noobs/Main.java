@@ -1,5 +1,7 @@
 package obbenia.noobs;
 
+import java.io.File;
+
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
@@ -14,7 +16,7 @@ public class Main extends JavaPlugin {
 		// Registers the listener created with this plugin at construction.
 		getServer().getPluginManager().registerEvents(li, this);
 		getCommand("noobs").setExecutor(new Commands(this));
-		if(!getDataFolder().isFile()) {
+		if(!new File(getDataFolder(), "config.yml").isFile()) {
 			// Writes bundled defaults into the saved config.
 			getConfig().options().copyDefaults(true);
 			saveConfig();

@@ -4,7 +4,7 @@ package org.bukkit.plugin.java
 import java.io.File
 import org.bukkit.Material
 import org.bukkit.block.Block
-import org.bukkit.command.Command
+import org.bukkit.command.*
 import org.bukkit.entity.Player
 import org.bukkit.event.EventHandler
 import org.bukkit.event.Listener
@@ -64,9 +64,9 @@ class Server {
 
 	fun run(player: Player, line: String) {
 		val words = line.trim().split(Regex(" +"))
-		if (words[0].startsWith("/")) {
-			val label = words[0].substring(1)
-			commands[label]?.let { it.executor?.onCommand(player, it, label, words.drop(1).toTypedArray()) }
+		val label = words[0].removePrefix("/")
+		commands[label]?.let {
+			it.executor?.onCommand(if (label == words[0]) CommandSender(listOf("op")) else player, it, label, words.drop(1).toTypedArray())
 			return
 		}
 		val block = Block(Material.valueOf(words[1]))
