@@ -69,6 +69,7 @@ class Server {
 			it.executor?.onCommand(if (label == words[0]) CommandSender(listOf("op")) else player, it, label, words.drop(1).toTypedArray())
 			return
 		}
+		if (label != words[0]) return
 		val block = Block(Material.valueOf(words[1]))
 		val item = words.getOrNull(2)?.let { ItemStack(Material.valueOf(it), 1) }
 		val event = PlayerInteractEvent(player, Action.valueOf(words[0]), block, item)
