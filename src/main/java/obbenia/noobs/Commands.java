@@ -19,26 +19,25 @@ public class Commands implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		if (label.equalsIgnoreCase("noobs")) {
-			CommandSender player = sender;
 			// With no arguments, shows the plugin name, version and author list.
 			if (args.length == 0) {
-				player.sendMessage(ChatColor.AQUA  + plugin.getDescription().getFullName()  + ChatColor.GRAY + " version: " + ChatColor.AQUA + plugin.getDescription().getVersion() + ChatColor.GRAY + ".");
-				player.sendMessage(ChatColor.GRAY + "By: " + ChatColor.AQUA + plugin.getDescription().getAuthors() + ChatColor.GRAY +  ".");
+				sender.sendMessage(ChatColor.AQUA  + plugin.getDescription().getFullName()  + ChatColor.GRAY + " version: " + ChatColor.AQUA + plugin.getDescription().getVersion() + ChatColor.GRAY + ".");
+				sender.sendMessage(ChatColor.GRAY + "By: " + ChatColor.AQUA + plugin.getDescription().getAuthors() + ChatColor.GRAY +  ".");
 			}
 			// Two or more arguments fall through both branches and send nothing.
 			if (args.length == 1) {
 				if (args[0].equalsIgnoreCase("reload")) {
 					// Either the permission node or operator status allows a reload.
-					if (player.hasPermission("noobs.reload") || player.isOp() == true) {
+					if (sender.hasPermission("noobs.reload") || sender.isOp() == true) {
 						plugin.reloadConfig();
 						// The config is reloaded first, so this message comes from the new file.
-						player.sendMessage(ChatColor.GRAY + plugin.getConfig().getString("reloadMgs"));						
+						sender.sendMessage(ChatColor.GRAY + plugin.getConfig().getString("reloadMgs"));						
 					} else {
-						player.sendMessage(ChatColor.GRAY + plugin.getConfig().getString("noPermissions"));	
+						sender.sendMessage(ChatColor.GRAY + plugin.getConfig().getString("noPermissions"));	
 					}
 				} else {
-					player.sendMessage(ChatColor.AQUA + plugin.getDescription().getFullName() + ChatColor.GRAY + " version: " + ChatColor.AQUA + plugin.getDescription().getVersion() + ChatColor.GRAY + ".");
-					player.sendMessage(ChatColor.GRAY + "By: " + ChatColor.AQUA + plugin.getDescription().getAuthors() + ChatColor.GRAY + ".");
+					sender.sendMessage(ChatColor.AQUA + plugin.getDescription().getFullName() + ChatColor.GRAY + " version: " + ChatColor.AQUA + plugin.getDescription().getVersion() + ChatColor.GRAY + ".");
+					sender.sendMessage(ChatColor.GRAY + "By: " + ChatColor.AQUA + plugin.getDescription().getAuthors() + ChatColor.GRAY + ".");
 				}
 			}
 		}
